@@ -47,8 +47,8 @@ public void setup() {
   font = loadFont("Arial-Black-48.vlw");
 
 
-  Minim.start(this);
-  player = Minim.loadFile("16bit_v2.wav", 512);
+  Minim minim = new Minim(this);
+  player = minim.loadFile("16bit_v2.wav", 512);
 
 
 
