@@ -69,7 +69,6 @@ public class AWB_web_version3Test {
 
   @Test
   public void clickRevealsShownEntryPlaysSoundAndEnds() throws Exception {
-    waitFor(() -> !sketch.buttonPressed, 5000);
     sketch.player.rewind();
     int shown = pressOnFreshIndex();
     assertEquals(shown, sketch.selectedIndex);
